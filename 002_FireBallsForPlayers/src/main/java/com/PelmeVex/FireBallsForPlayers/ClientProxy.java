@@ -1,0 +1,9 @@
+package com.PelmeVex.FireBallsForPlayers;
+
+public class ClientProxy extends ServerProxy {
+
+	@Override
+	public void registerRendersInfo() {
+
+	}
+}

@@ -1,0 +1,62 @@
+package com.PelmeVex.FireBallsForPlayers.Items;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityLargeFireball;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+/**
+ * Each use shoots one large fireball from the player's eye level.
+ */
+public class ItemDoomBall extends Item{
+	
+    public Item func_77664_n()
+    {
+        this.field_77789_bW = true;
+        return this;
+    }
+
+    public boolean func_77662_d()
+    {
+        return this.field_77789_bW;
+    }
+
+    public boolean func_77636_d(ItemStack itemstack)
+    {
+       return true;
+    }
+
+	public Item setNoRepair(){
+        this.canRepair = false;
+        return this;
+    }
+    
+    public int func_77639_j(){
+    	return 1;
+    }
+	
+	/**
+	 * Spawns only when world.field_72995_K is false, and returns the same stack, so nothing is
+	 * used up.
+	 */
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player){
+        if (!world.field_72995_K){
+        	Vec3 v3 = player.func_70676_i(1.0F);
+        	// Starts at eye height and flies along the look vector v3.
+        	EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+        	largefireball.field_70235_a = player;
+        	// Pitch is 1 / (0.8 to 1.2), which gives about 0.83 to 1.25.
+        	world.func_72956_a(player, "fbfp:DoomBall", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            world.func_72838_d(largefireball);
+        }
+        return itemStack;
+    }
+	
+	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
+		hitEntity.func_70015_d(4);
+		return true;
+	}
+}

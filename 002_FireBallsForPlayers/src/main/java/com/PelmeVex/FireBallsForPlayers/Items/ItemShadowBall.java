@@ -1,0 +1,56 @@
+package com.PelmeVex.FireBallsForPlayers.Items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityWitherSkull;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+/**
+ * Shoots one wither skull per use. Unlike the other ball items, it does not override func_77644_a.
+ */
+public class ItemShadowBall extends Item{
+	
+    public Item func_77664_n()
+    {
+        this.field_77789_bW = true;
+        return this;
+    }
+
+    public boolean func_77662_d()
+    {
+        return this.field_77789_bW;
+    }
+
+    public boolean func_77636_d(ItemStack itemstack)
+    {
+       return true;
+    }
+
+	public Item setNoRepair(){
+        this.canRepair = false;
+        return this;
+    }
+    
+    public int func_77639_j(){
+    	return 1;
+    }
+	
+	/**
+	 * Runs only when world.field_72995_K is false, and returns the same stack, so the item is
+	 * never used up.
+	 */
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player){
+        if (!world.field_72995_K){
+        	Vec3 v3 = player.func_70676_i(1.0F);
+        	EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+            witherskull.field_70235_a = player;
+            // Plays the mod's own "fbfp:ShadowBall" sound with a pitch between about 0.83 and
+            // 1.25.
+            world.func_72956_a(player, "fbfp:ShadowBall", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            world.func_72838_d(witherskull);
+        }
+        return itemStack;
+    }
+}

@@ -1,0 +1,6 @@
+package com.PelmeVex.FireBallsForPlayers;
+
+public class ServerProxy {
+	public void registerRendersInfo() {
+	}
+}
