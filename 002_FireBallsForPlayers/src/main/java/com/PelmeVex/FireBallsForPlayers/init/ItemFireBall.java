@@ -28,7 +28,7 @@ public class ItemFireBall extends Item
                 .func_77664_n()
                 .setNoRepair()
                 .func_77625_d(1)
-            	.func_77637_a(FireBallsForPlayers.tabFireBallsForPlayers);
+            	.func_77637_a(FireBallsForPlayers.tabFireBallForPlayers);
     }
 
     public static void register()

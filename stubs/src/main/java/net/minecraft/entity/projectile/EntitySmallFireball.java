@@ -1,0 +1,10 @@
+package net.minecraft.entity.projectile;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.8's EntitySmallFireball (see README). */
+public class EntitySmallFireball extends EntityFireball {
+    public EntitySmallFireball(World world, double x, double y, double z, double accelX, double accelY, double accelZ) {
+        super(world, x, y, z, accelX, accelY, accelZ);
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.client.config;
+
+/** Stand-in for Forge 1.8's IConfigElement (see README): an entry a config screen shows and edits. */
+public interface IConfigElement {
+    String getName();
+
+    Object get();
+
+    void set(Object value);
+}
