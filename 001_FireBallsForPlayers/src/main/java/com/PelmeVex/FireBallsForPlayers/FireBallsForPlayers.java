@@ -27,7 +27,7 @@ import org.apache.logging.log4j.Logger;
 /**
  * Runs only on Minecraft 1.8; the gui factory is loaded from the class named in the string.
  */
-@Mod(modid = Reference.MOD_ID, name= Reference.MOD_NAME, version = Reference.VERSION, guiFactory = "com.PelmeVex.FireBallsForplayers.fbfp.gui.FireBallsForPlayersGUIFactory" , acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = Reference.MOD_ID, name= Reference.MOD_NAME, version = Reference.VERSION, guiFactory = "com.PelmeVex.FireBallsForPlayers.fbfp.gui.FireBallsForPlayersGUIFactory" , acceptedMinecraftVersions = "[1.8]")
 
 public class FireBallsForPlayers {
 
@@ -53,6 +53,8 @@ public void Preinit (FMLPreInitializationEvent event)
 		// posted on either.
 		FMLCommonHandler.instance().bus().register(EventHandler);
 		MinecraftForge.EVENT_BUS.register(EventHandler);
+		// The mod itself listens on the FML bus for OnConfigChangedEvent.
+		FMLCommonHandler.instance().bus().register(this);
 		// Items are created and registered before the configuration exists. The items read their
 		// config flags only when used.
 		FireBallsForPlayersItems.init();
