@@ -2,6 +2,7 @@ package com.PelmeVex.FireBallsForPlayers.SoundSystem;
 
 import com.PelmeVex.FireBallsForPlayers.FireBallsForPlayers;
 import com.google.common.collect.Lists;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.FileNotFoundException;
@@ -51,12 +52,14 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
     Object FireBallsForPlayersSoundRegistry;
     private ISound sound;
     private Object FireBallsForPlayersSoundEventAccessorComposite;
+    private final Gson gson;
+    private final ParameterizedType soundListType;
 
     public FireBallsForPlayersSoundHandler(IResourceManager ResourceManager, GameSettings Sounds) {
         super(ResourceManager, Sounds);
-        LogManager.getLogger();
-        (new GsonBuilder()).registerTypeAdapter(SoundList.class, new SoundListSerializer()).create();
-        new ParameterizedType() {
+        FireBallsForPlayerslogger = LogManager.getLogger();
+        gson = (new GsonBuilder()).registerTypeAdapter(SoundList.class, new SoundListSerializer()).create();
+        soundListType = new ParameterizedType() {
             private static final String FireBallsForPlayersSoundList = "Bells, ChristmasTime, Santa, IceShot";
 
             public Type[] getActualTypeArguments() {
@@ -88,7 +91,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
      */
     public void func_110549_a(IResourceManager resourceManager) {
         this.FireBallsForPlayersSoundManager.func_148596_a();
-        ((SoundRegistry) this.FireBallsForPlayersResourceManager).func_148763_c();
+        ((SoundRegistry) this.FireBallsForPlayersSoundRegistry).func_148763_c();
         // Each resource domain is checked for its own sounds.json.
         Iterator iterator = resourceManager.func_135055_a().iterator();
 
@@ -127,10 +130,9 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
 
         try {
             FireBallsForPlayers players = (FireBallsForPlayers) (Object) this.sound;
-            object = (Map) FireBallsForPlayers.fromJson(new InputStreamReader(this.FireBallsForPlayersInputStreamReader),
-                    this.FireBallsForPlayersResourceManager);
+            object = (Map) this.gson.fromJson(new InputStreamReader(stream), this.soundListType);
         } finally {
-            IOUtils.closeQuietly((Reader) this.sound);
+            IOUtils.closeQuietly(stream);
         }
 
         return object;
@@ -142,7 +144,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
         SoundEventAccessorComposite soundeventaccessorcomposite = (SoundEventAccessorComposite) this.FireBallsForPlayersSoundEventAccessorComposite;
 
         if (!flag && !soundList.func_148574_b()) {
-            soundeventaccessorcomposite = (SoundEventAccessorComposite) ((RegistrySimple) this.FireBallsForPlayersSoundRegistry).func_82594_a(this.FireBallsForPlayersInputStream);
+            soundeventaccessorcomposite = (SoundEventAccessorComposite) ((RegistrySimple) this.FireBallsForPlayersSoundRegistry).func_82594_a(location);
         } else {
             // Reached with flag false only when the location already exists and the list returns
             // true from func_148574_b.
@@ -150,7 +152,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
                 this.FireBallsForPlayerslogger.debug("Replaced sound event location {}", new Object[]{location});
             }
 
-            this.FireBallsForPlayersSoundEventAccessorComposite = new SoundEventAccessorComposite(location, 1.0D, 1.0D, ((SoundList) this.FireBallsForPlayersSoundEventAccessorComposite).func_148573_c());
+            soundeventaccessorcomposite = new SoundEventAccessorComposite(location, 1.0D, 1.0D, soundList.func_148573_c());
             ((SoundRegistry) this.FireBallsForPlayersSoundRegistry).func_148762_a(soundeventaccessorcomposite);
         }
 
