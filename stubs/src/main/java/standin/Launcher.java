@@ -10,7 +10,9 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +25,8 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.IModGuiFactory;
 import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.client.config.IConfigElement;
@@ -76,15 +78,14 @@ public class Launcher {
             guiFactory.initialize(Minecraft.func_71410_x());
         }
         System.out.println("Loaded " + info.name() + " " + info.version() + " (" + modId + ")");
-        for (String name : modItems().keySet()) {
-            Item item = modItems().get(name);
-            System.out.println("Item " + name + ", model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0));
+        for (Map.Entry<String, Item> item : modItems().entrySet()) {
+            System.out.println("Item " + item.getKey() + ", model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item.getValue(), 0));
         }
     }
 
     /** The mod's items by registry name. */
     public Map<String, Item> modItems() {
-        Map<String, Item> items = new java.util.LinkedHashMap<String, Item>();
+        Map<String, Item> items = new LinkedHashMap<String, Item>();
         for (Map.Entry<String, Item> entry : GameRegistry.items().entrySet()) {
             if (entry.getKey().startsWith(modId + ":")) {
                 items.put(entry.getKey(), entry.getValue());
@@ -152,14 +153,15 @@ public class Launcher {
     }
 
     private void tab() {
+        Collection<Item> items = modItems().values();
         Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
-        for (Item item : modItems().values()) {
+        for (Item item : items) {
             tabs.add(item.getCreativeTab());
         }
         for (CreativeTabs tab : tabs) {
             System.out.println("Tab " + tab.getTabLabel() + ", icon " + name(tab.func_78016_d())
                     + ", background textures/gui/container/creative_inventory/tab_" + tab.getBackgroundImageName());
-            for (Item item : modItems().values()) {
+            for (Item item : items) {
                 if (item.getCreativeTab() == tab) {
                     System.out.println("  " + name(item) + ", stacks of " + item.func_77639_j() + (item.func_77636_d(new ItemStack(item, 1)) ? ", glints" : ""));
                 }

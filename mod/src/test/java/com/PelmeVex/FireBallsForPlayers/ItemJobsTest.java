@@ -1,6 +1,7 @@
 package com.PelmeVex.FireBallsForPlayers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -177,7 +178,7 @@ public class ItemJobsTest {
         assertEquals("tabFireBallsForPlayers", tab.getTabLabel());
         assertSame(FireBallsForPlayersItems.fire_ball, tab.func_78016_d());
         assertEquals("fireballsforplayers.png", tab.getBackgroundImageName());
-        assertTrue(getClass().getResource("/assets/minecraft/textures/gui/container/creative_inventory/tab_fireballsforplayers.png") != null);
+        assertNotNull(getClass().getResource("/assets/minecraft/textures/gui/container/creative_inventory/tab_fireballsforplayers.png"));
         for (Item item : game.modItems().values()) {
             assertSame(tab, item.getCreativeTab());
         }
