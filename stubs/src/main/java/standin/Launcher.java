@@ -46,6 +46,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * factory. Then a player's commands, one a line, drive the game.
  */
 public class Launcher {
+    private static final String COMMANDS = "login NAME, sneak on|off, use ITEM, craft C1 .. C9, tab, config [N VALUE]";
     public final World clientWorld = new World("client", true);
     public final World serverWorld = new World("server", false);
     public final Object mod;
@@ -135,7 +136,7 @@ public class Launcher {
                 config(words);
                 break;
             default:
-                throw new IllegalArgumentException("unknown command " + words[0] + "; the commands are login NAME, sneak on|off, use ITEM, craft C1 .. C9, tab, config [N VALUE]");
+                throw new IllegalArgumentException("unknown command " + words[0] + "; the commands are " + COMMANDS);
         }
     }
 
@@ -245,7 +246,7 @@ public class Launcher {
         ClassLoader loader = new URLClassLoader(jars.toArray(new URL[0]), Launcher.class.getClassLoader());
         Thread.currentThread().setContextClassLoader(loader);
         Launcher game = new Launcher(findMod(jars, loader), gameDir);
-        System.out.println("Type commands: login NAME, sneak on|off, use ITEM, craft C1 .. C9, tab, config [N VALUE]");
+        System.out.println("Type commands: " + COMMANDS);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             try {
