@@ -13,20 +13,33 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.client.resources.IResource;
-import net.minecraft.client.resources.IResourceManager;
+import net.minecraft.client.resources.IReloadableResourceManager;
+import net.minecraft.client.resources.IResourceManagerReloadListener;
 import net.minecraft.util.ResourceLocation;
 
 import org.apache.commons.io.IOUtils;
 
 /**
  * Stand-in for the game's resource manager (see README): serves assets/DOMAIN/PATH from the class
- * path of the current thread, for the domains it is given.
+ * path of the current thread, for the domains it is given, and keeps the game's reload listeners.
  */
-public class ClasspathResourceManager implements IResourceManager {
+public class ClasspathResourceManager implements IReloadableResourceManager {
     private final Set<String> domains;
+    private final List<IResourceManagerReloadListener> listeners = new ArrayList<IResourceManagerReloadListener>();
 
     public ClasspathResourceManager(String... domains) {
         this.domains = new LinkedHashSet<String>(Arrays.asList(domains));
+    }
+
+    public void func_110542_a(IResourceManagerReloadListener listener) {
+        listeners.add(listener);
+    }
+
+    /** The game's resource reload: each listener, in the order they registered, reads this manager. */
+    public void reload() {
+        for (IResourceManagerReloadListener listener : listeners) {
+            listener.func_110549_a(this);
+        }
     }
 
     public Set<String> func_135055_a() {

@@ -43,7 +43,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Stand-in launcher (see README). It does the loader's part for the client side and no more: it
  * creates the @Mod class, fills its @SidedProxy fields with their client classes, calls its
  * @Mod.EventHandler methods with the pre-init, init and post-init events, and creates its gui
- * factory. Then a player's commands, one a line, drive the game.
+ * factory. Like the game, it serves the mod's resources before it creates the mod and reloads them
+ * after post-init. Then a player's commands, one a line, drive the game.
  */
 public class Launcher {
     private static final String COMMANDS = "login NAME, sneak on|off, use ITEM, craft C1 .. C9, tab, config [N VALUE]";
@@ -59,6 +60,8 @@ public class Launcher {
         Mod info = modClass.getAnnotation(Mod.class);
         FMLCommonHandler.newGame();
         GameRegistry.activeModId = modId = info.modid();
+        ClasspathResourceManager resources = new ClasspathResourceManager("minecraft", modId);
+        Minecraft.newGame(resources);
         mod = modClass.newInstance();
         for (Field field : modClass.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -74,6 +77,7 @@ public class Launcher {
                 }
             }
         }
+        resources.reload();
         if (!info.guiFactory().isEmpty()) {
             guiFactory = (IModGuiFactory) Class.forName(info.guiFactory(), true, modClass.getClassLoader()).newInstance();
             guiFactory.initialize(Minecraft.func_71410_x());

@@ -8,6 +8,8 @@ import com.PelmeVex.FireBallsForPlayers.proxy.CommonProxy;
 
 import java.io.InputStreamReader;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.IReloadableResourceManager;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.util.RegistrySimple;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,7 +40,7 @@ public class FireBallsForPlayers {
 	@SidedProxy(clientSide= Reference.CLIENT_PROXY_CLASS, serverSide= Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 	FireBallsForPlayersEventHandler EventHandler = new FireBallsForPlayersEventHandler();
-	FireBallsForPlayersSoundHandler soundhandler = new FireBallsForPlayersSoundHandler(null, null);
+	FireBallsForPlayersSoundHandler soundhandler = new FireBallsForPlayersSoundHandler(Minecraft.func_71410_x().func_110442_L(), Minecraft.func_71410_x().field_71474_y);
 	public static Logger Log = FMLLog.getLogger();
 	public static Configuration config;
 	public static Object configFile;
@@ -55,6 +57,7 @@ public void Preinit (FMLPreInitializationEvent event)
 		MinecraftForge.EVENT_BUS.register(EventHandler);
 		// The mod itself listens on the FML bus for OnConfigChangedEvent.
 		FMLCommonHandler.instance().bus().register(this);
+		((IReloadableResourceManager) Minecraft.func_71410_x().func_110442_L()).func_110542_a(soundhandler);
 		// Items are created and registered before the configuration exists. The items read their
 		// config flags only when used.
 		FireBallsForPlayersItems.init();

@@ -23,19 +23,22 @@ import net.minecraft.client.audio.SoundEventAccessorComposite;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.resources.IResource;
 import net.minecraft.client.resources.IResourceManager;
-import net.minecraft.client.settings.GameSettings;
 import net.minecraft.util.ResourceLocation;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-import standin.ClasspathResourceManager;
+import standin.Launcher;
 
 public class SoundHandlerTest {
+    @Rule
+    public TemporaryFolder gameDir = new TemporaryFolder();
+
     @Test
-    public void theModsFourSoundsLoadFromItsSoundsJsonAndPlay() {
-        IResourceManager resources = new ClasspathResourceManager("fbfp");
-        FireBallsForPlayersSoundHandler handler = new FireBallsForPlayersSoundHandler(resources, new GameSettings());
-        handler.func_110549_a(resources);
+    public void theModsFourSoundsLoadFromItsSoundsJsonWithTheGamesReloadAndPlay() throws Exception {
+        Launcher game = new Launcher(FireBallsForPlayers.class, gameDir.getRoot());
+        FireBallsForPlayersSoundHandler handler = ((FireBallsForPlayers) game.mod).soundhandler;
 
         List<String> names = Arrays.asList("Santa", "ChristmasTime", "IceShot", "Bells");
         for (String name : names) {
