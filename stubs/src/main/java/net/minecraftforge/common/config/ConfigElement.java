@@ -33,6 +33,10 @@ public class ConfigElement implements IConfigElement {
         return category != null ? category.getName() : property.getName();
     }
 
+    public boolean isBoolean() {
+        return property != null && property.getType() == 'B';
+    }
+
     public Object get() {
         return property.getString();
     }

@@ -25,9 +25,13 @@ public class GuiConfig extends GuiScreen {
         this.title = title;
     }
 
-    /** Types a new value into the control of the element at that index. */
+    /** Types a new value into the control of the element at that index; a toggle takes only true or false. */
     public void edit(int index, Object value) {
-        edits.put(configElements.get(index), value);
+        IConfigElement element = configElements.get(index);
+        if (element.isBoolean() && !value.equals("true") && !value.equals("false")) {
+            throw new IllegalArgumentException(element.getName() + " is a toggle: true or false");
+        }
+        edits.put(element, value);
     }
 
     /** The Done button. */

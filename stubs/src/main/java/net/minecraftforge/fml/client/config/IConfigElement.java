@@ -4,6 +4,9 @@ package net.minecraftforge.fml.client.config;
 public interface IConfigElement {
     String getName();
 
+    /** Whether its control is a toggle, which holds only true or false. */
+    boolean isBoolean();
+
     Object get();
 
     void set(Object value);
