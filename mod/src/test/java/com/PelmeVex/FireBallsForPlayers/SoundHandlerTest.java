@@ -51,8 +51,12 @@ public class SoundHandlerTest {
         ISound sound = new ISound() {
         };
         handler.func_147682_a(sound);
+        handler.func_147684_a(SoundCategory.MASTER, 0.5F);
         assertTrue(handler.func_147692_c(sound));
         handler.func_147683_b(sound);
+        assertFalse(handler.func_147692_c(sound));
+        handler.func_147682_a(sound);
+        handler.func_147684_a(SoundCategory.MASTER, 0.0F);
         assertFalse(handler.func_147692_c(sound));
     }
 

@@ -290,7 +290,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
      * Sets the volume for the given category.
      */
     public void func_147684_a(SoundCategory category, float volume) {
-        if (category == SoundCategory.MASTER && volume <= 1) {
+        if (category == SoundCategory.MASTER && volume <= 0) {
             this.func_147690_c();
         }
         this.FireBallsForPlayersSoundManager.func_148601_a(category, volume);
