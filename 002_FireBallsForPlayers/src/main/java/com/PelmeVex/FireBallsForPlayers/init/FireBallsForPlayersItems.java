@@ -34,7 +34,7 @@ public class FireBallsForPlayersItems {
 		// In each pattern row, a letter stands for the item that follows it in the array, so this
 		// recipe is eight B around one M.
 		GameRegistry.addRecipe(new ItemStack(fire_ball, 1), new Object[]{"BBB", "BMB", "BBB",'B', Items.field_151065_br,'M', Items.field_151064_bs });
-		GameRegistry.addRecipe(new ItemStack(shadow_ball, 1), new Object[]{"MMM", "MEM", "MM",'E', Items.field_151079_bi,'M', Items.field_151064_bs });
+		GameRegistry.addRecipe(new ItemStack(shadow_ball, 1), new Object[]{"MMM", "MEM", "MMM",'E', Items.field_151079_bi,'M', Items.field_151064_bs });
 		GameRegistry.addRecipe(new ItemStack(doom_ball, 1), new Object[]{"FFF", "FEF", "FFF",'E', Items.field_151061_bv, 'F', Items.field_151059_bz });
 		GameRegistry.addRecipe(new ItemStack(magic_ball, 1), new Object[]{"EFE", "FDF", "EFE",'E', Items.field_151061_bv, 'F', Items.field_151059_bz, 'D', Items.field_151045_i });
 
