@@ -112,9 +112,10 @@ public class SoundHandlerTest {
 
     @Test
     public void aNameWithADomainKeepsIt() {
-        FireBallsForPlayersSoundHandler handler = load("{'ev': {'sounds': ['other:thing']}}");
+        FireBallsForPlayersSoundHandler handler = load("{'ev': {'sounds': ['other:thing']}, 'alias': {'sounds': [{'name': 't:ev', 'type': 'event'}]}}");
 
         assertEquals(new ResourceLocation("other", "sounds/thing.ogg"), event(handler, "ev").func_148720_g().func_148652_a());
+        assertEquals(new ResourceLocation("other", "sounds/thing.ogg"), event(handler, "alias").func_148720_g().func_148652_a());
     }
 
     @Test

@@ -196,7 +196,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
                     // A SOUND_EVENT entry looks up its target in the registry on every call rather
                     // than once here. The target may therefore be registered after this event.
                     object = new ISoundEventAccessor() {
-                        final ResourceLocation resourceLocation = new ResourceLocation(s1, soundentry.func_148556_a());
+                        final ResourceLocation resourceLocation = new ResourceLocation(s1, resourcelocation1.func_110623_a());
                         private static final String soundsPath = "assets/fbfp/sounds";
 
                         public int func_148721_a() {
