@@ -1,6 +1,5 @@
 package com.PelmeVex.FireBallsForPlayers.SoundSystem;
 
-import com.PelmeVex.FireBallsForPlayers.FireBallsForPlayers;
 import com.google.common.collect.Lists;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -31,7 +30,6 @@ import net.minecraft.client.resources.IResource;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.RegistrySimple;
 import net.minecraft.util.ResourceLocation;
 
 import org.apache.commons.io.IOUtils;
@@ -47,16 +45,16 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
     private SoundManager FireBallsForPlayersSoundManager;
     private IResourceManager FireBallsForPlayersResourceManager;
     private Logger FireBallsForPlayerslogger;
-    private InputStreamReader FireBallsForPlayersInputStream;
-    private InputStream FireBallsForPlayersInputStreamReader;
-    Object FireBallsForPlayersSoundRegistry;
+    private InputStreamReader FireBallsForPlayersInputStreamReader;
+    private InputStream FireBallsForPlayersInputStream;
+    SoundRegistry FireBallsForPlayersSoundRegistry;
     private ISound sound;
     private Object FireBallsForPlayersSoundEventAccessorComposite;
     private final Gson gson;
     private final ParameterizedType soundListType;
 
-    public FireBallsForPlayersSoundHandler(IResourceManager ResourceManager, GameSettings Sounds) {
-        super(ResourceManager, Sounds);
+    public FireBallsForPlayersSoundHandler(IResourceManager resourceManager, GameSettings gameSettings) {
+        super(resourceManager, gameSettings);
         FireBallsForPlayerslogger = LogManager.getLogger();
         gson = (new GsonBuilder()).registerTypeAdapter(SoundList.class, new SoundListSerializer()).create();
         soundListType = new ParameterizedType() {
@@ -74,14 +72,11 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
                 return null;
             }
         };
-        new SoundPoolEntry(new ResourceLocation("FireBallsForPlayers"), 0.0D, 0.0D, false);
         FireBallsForPlayersSoundRegistry = new SoundRegistry();
-        String SoundsLocation;
-        SoundsLocation = "assets/fbfp/sounds";
-        FireBallsForPlayersResourceManager = ResourceManager;
+        FireBallsForPlayersResourceManager = resourceManager;
         // The manager is built around this handler; every playback, pause, stop and update method
         // below delegates to this instance.
-        FireBallsForPlayersSoundManager = new SoundManager(this, Sounds);
+        FireBallsForPlayersSoundManager = new SoundManager(this, gameSettings);
 
 
     }
@@ -91,17 +86,17 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
      */
     public void func_110549_a(IResourceManager resourceManager) {
         this.FireBallsForPlayersSoundManager.func_148596_a();
-        ((SoundRegistry) this.FireBallsForPlayersSoundRegistry).func_148763_c();
+        this.FireBallsForPlayersSoundRegistry.func_148763_c();
         // Each resource domain is checked for its own sounds.json.
         Iterator iterator = resourceManager.func_135055_a().iterator();
 
         while (iterator.hasNext()) {
-            String s = (String) iterator.next();
+            String domain = (String) iterator.next();
 
             try {
                 // Every resource in the returned list is parsed in turn. An IOException here skips
                 // the whole domain without logging.
-                List list = resourceManager.func_135056_b(new ResourceLocation(s, "sounds.json"));
+                List list = resourceManager.func_135056_b(new ResourceLocation(domain, "sounds.json"));
                 Iterator iterator1 = list.iterator();
 
                 while (iterator1.hasNext()) {
@@ -115,7 +110,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
                             Map.Entry entry = (Map.Entry) iterator2.next();
                             // Event names are placed in the domain that supplied the file, so key
                             // "boom" from domain "fbfp" becomes "fbfp:boom".
-                            this.loadSoundResource(new ResourceLocation(s, (String) entry.getKey()), (SoundList) entry.getValue());
+                            this.loadSoundResource(new ResourceLocation(domain, (String) entry.getKey()), (SoundList) entry.getValue());
                         }
                     } catch (RuntimeException runtimeexception) {
                         this.FireBallsForPlayerslogger.warn("Invalid sounds.json", runtimeexception);
@@ -126,87 +121,85 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
     }
 
     protected Map func_175085_a(InputStream stream) {
-        Map object;
+        Map map;
 
         try {
-            FireBallsForPlayers players = (FireBallsForPlayers) (Object) this.sound;
-            object = (Map) this.gson.fromJson(new InputStreamReader(stream), this.soundListType);
+            map = this.gson.fromJson(new InputStreamReader(stream), this.soundListType);
         } finally {
             IOUtils.closeQuietly(stream);
         }
 
-        return object;
+        return map;
     }
 
     private void loadSoundResource(ResourceLocation location, SoundList soundList) {
-        // flag is true when no event is registered yet under this location.
-        boolean flag = !((RegistrySimple) this.FireBallsForPlayersSoundRegistry).func_148741_d(location);
-        SoundEventAccessorComposite soundeventaccessorcomposite = (SoundEventAccessorComposite) this.FireBallsForPlayersSoundEventAccessorComposite;
+        boolean isNewEvent = !this.FireBallsForPlayersSoundRegistry.func_148741_d(location);
+        SoundEventAccessorComposite soundeventaccessorcomposite;
 
-        if (!flag && !soundList.func_148574_b()) {
-            soundeventaccessorcomposite = (SoundEventAccessorComposite) ((RegistrySimple) this.FireBallsForPlayersSoundRegistry).func_82594_a(location);
+        if (!isNewEvent && !soundList.func_148574_b()) {
+            soundeventaccessorcomposite = this.FireBallsForPlayersSoundRegistry.func_82594_a(location);
         } else {
-            // Reached with flag false only when the location already exists and the list returns
-            // true from func_148574_b.
-            if (!flag) {
+            // Reached with isNewEvent false only when the location already exists and the list
+            // returns true from func_148574_b.
+            if (!isNewEvent) {
                 this.FireBallsForPlayerslogger.debug("Replaced sound event location {}", new Object[]{location});
             }
 
             soundeventaccessorcomposite = new SoundEventAccessorComposite(location, 1.0D, 1.0D, soundList.func_148573_c());
-            ((SoundRegistry) this.FireBallsForPlayersSoundRegistry).func_148762_a(soundeventaccessorcomposite);
+            this.FireBallsForPlayersSoundRegistry.func_148762_a(soundeventaccessorcomposite);
         }
 
         Iterator iterator = soundList.func_148570_a().iterator();
 
         while (iterator.hasNext()) {
             final SoundList.SoundEntry soundentry = (SoundList.SoundEntry) iterator.next();
-            String s = soundentry.func_148556_a();
-            ResourceLocation resourcelocation1 = new ResourceLocation(s);
+            String name = soundentry.func_148556_a();
+            ResourceLocation nameLocation = new ResourceLocation(name);
             // A name containing ':' keeps its own domain; otherwise it takes the event's domain.
             // "fbfp:fire" gives fbfp; "fire" under event "minecraft:x" gives minecraft.
-            final String s1 = s.contains(":") ? resourcelocation1.func_110624_b() : location.func_110624_b();
-            Object object;
+            final String domain = name.contains(":") ? nameLocation.func_110624_b() : location.func_110624_b();
+            ISoundEventAccessor accessor;
 
             switch (soundentry.func_148563_e()) {
                 case FILE:
                     // A FILE entry points at sounds/<path>.ogg in the chosen domain, so
                     // "fbfp:fire" gives fbfp:sounds/fire.ogg.
-                    ResourceLocation resourcelocation2 = new ResourceLocation(s1, "sounds/" + resourcelocation1.func_110623_a() + ".ogg");
+                    ResourceLocation fileLocation = new ResourceLocation(domain, "sounds/" + nameLocation.func_110623_a() + ".ogg");
                     InputStream inputstream = null;
 
                     try {
                         // The stream is opened only to check that the file can be read. The
                         // finally block closes it on every path, including both continue branches.
-                        inputstream = this.FireBallsForPlayersResourceManager.func_110536_a(resourcelocation2).func_110527_b();
+                        inputstream = this.FireBallsForPlayersResourceManager.func_110536_a(fileLocation).func_110527_b();
                     } catch (FileNotFoundException filenotfoundexception) {
-                        this.FireBallsForPlayerslogger.warn("File {} does not exist, cannot add it to event {}", new Object[]{resourcelocation2, location});
+                        this.FireBallsForPlayerslogger.warn("File {} does not exist, cannot add it to event {}", new Object[]{fileLocation, location});
                         // A missing or unreadable file drops only this entry; the event keeps its
                         // other entries.
                         continue;
                     } catch (IOException ioexception) {
-                        this.FireBallsForPlayerslogger.warn("Could not load sound file " + resourcelocation2 + ", cannot add it to event " + soundList, ioexception);
+                        this.FireBallsForPlayerslogger.warn("Could not load sound file " + fileLocation + ", cannot add it to event " + soundList, ioexception);
                         continue;
                     } finally {
                         IOUtils.closeQuietly(inputstream);
                     }
 
-                    object = new FireBallsForPlayersSoundPool(new SoundPoolEntry(resourcelocation2, soundentry.func_148560_c(), soundentry.func_148558_b(), soundentry.func_148552_f()));
+                    accessor = new FireBallsForPlayersSoundPool(new SoundPoolEntry(fileLocation, soundentry.func_148560_c(), soundentry.func_148558_b(), soundentry.func_148552_f()));
                     break;
                 case SOUND_EVENT:
                     // A SOUND_EVENT entry looks up its target in the registry on every call rather
                     // than once here. The target may therefore be registered after this event.
-                    object = new ISoundEventAccessor() {
-                        final ResourceLocation resourceLocation = new ResourceLocation(s1, resourcelocation1.func_110623_a());
+                    accessor = new ISoundEventAccessor() {
+                        final ResourceLocation resourceLocation = new ResourceLocation(domain, nameLocation.func_110623_a());
                         private static final String soundsPath = "assets/fbfp/sounds";
 
                         public int func_148721_a() {
-                            SoundEventAccessorComposite soundeventaccessorcomposite1 = (SoundEventAccessorComposite) ((RegistrySimple) FireBallsForPlayersSoundRegistry).func_82594_a(this.resourceLocation);
+                            SoundEventAccessorComposite soundeventaccessorcomposite1 = FireBallsForPlayersSoundRegistry.func_82594_a(this.resourceLocation);
                             // Gives 0 while the target event is not registered.
                             return soundeventaccessorcomposite1 == null ? 0 : soundeventaccessorcomposite1.func_148721_a();
                         }
 
                         public SoundPoolEntry getEntry() {
-                            SoundEventAccessorComposite soundeventaccessorcomposite1 = (SoundEventAccessorComposite) ((RegistrySimple) FireBallsForPlayersSoundRegistry).func_82594_a(this.resourceLocation);
+                            SoundEventAccessorComposite soundeventaccessorcomposite1 = FireBallsForPlayersSoundRegistry.func_82594_a(this.resourceLocation);
                             // Falls back to SoundHandler.field_147700_a while the target event is
                             // not registered.
                             return soundeventaccessorcomposite1 == null ? SoundHandler.field_147700_a : soundeventaccessorcomposite1.func_148720_g();
@@ -223,7 +216,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
                     throw new IllegalStateException("IN YOU FACE");
             }
 
-            soundeventaccessorcomposite.func_148727_a((ISoundEventAccessor) object);
+            soundeventaccessorcomposite.func_148727_a(accessor);
         }
 
 
@@ -233,7 +226,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
      * Obtains a sound event for a resource location. May return null.
      */
     public SoundEventAccessorComposite func_147680_a(ResourceLocation location) {
-        return (SoundEventAccessorComposite) ((RegistrySimple) FireBallsForPlayersSoundRegistry).func_82594_a(location);
+        return FireBallsForPlayersSoundRegistry.func_82594_a(location);
     }
 
     /**
@@ -309,11 +302,11 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
      */
     public SoundEventAccessorComposite func_147686_a(SoundCategory... categories) {
         List arraylist = Lists.newArrayList();
-        Iterator iterator = ((RegistrySimple) this.FireBallsForPlayersSoundRegistry).func_148742_b().iterator();
+        Iterator iterator = this.FireBallsForPlayersSoundRegistry.func_148742_b().iterator();
 
         while (iterator.hasNext()) {
             ResourceLocation resourcelocation = (ResourceLocation) iterator.next();
-            SoundEventAccessorComposite soundeventaccessorcomposite = (SoundEventAccessorComposite) ((RegistrySimple) this.FireBallsForPlayersSoundRegistry).func_82594_a(resourcelocation);
+            SoundEventAccessorComposite soundeventaccessorcomposite = this.FireBallsForPlayersSoundRegistry.func_82594_a(resourcelocation);
 
             // ArrayUtils.contains compares with equals, so a category matches only if it appears
             // in the varargs array.
