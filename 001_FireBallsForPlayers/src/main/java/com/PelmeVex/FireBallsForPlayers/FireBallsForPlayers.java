@@ -39,12 +39,12 @@ public class FireBallsForPlayers {
 	 */
 	@SidedProxy(clientSide= Reference.CLIENT_PROXY_CLASS, serverSide= Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
-	FireBallsForPlayersEventHandler EventHandler = new FireBallsForPlayersEventHandler();
+	FireBallsForPlayersEventHandler eventHandler = new FireBallsForPlayersEventHandler();
 	FireBallsForPlayersSoundHandler soundhandler = new FireBallsForPlayersSoundHandler(Minecraft.func_71410_x().func_110442_L(), Minecraft.func_71410_x().field_71474_y);
 	public static Logger Log = FMLLog.getLogger();
 	public static Configuration config;
 	public static Object configFile;
-	private RegistrySimple FireBallsForPlayers;
+	private RegistrySimple soundList;
 	
 	public static final FireBallsForPlayersTab tabFireBallForPlayers = new FireBallsForPlayersTab("tabFireBallsForPlayers");
 	
@@ -53,8 +53,8 @@ public void Preinit (FMLPreInitializationEvent event)
 {
 		// One handler instance goes on both the FML bus and the Forge bus, so it gets events
 		// posted on either.
-		FMLCommonHandler.instance().bus().register(EventHandler);
-		MinecraftForge.EVENT_BUS.register(EventHandler);
+		FMLCommonHandler.instance().bus().register(eventHandler);
+		MinecraftForge.EVENT_BUS.register(eventHandler);
 		// The mod itself listens on the FML bus for OnConfigChangedEvent.
 		FMLCommonHandler.instance().bus().register(this);
 		((IReloadableResourceManager) Minecraft.func_71410_x().func_110442_L()).func_110542_a(soundhandler);
@@ -93,7 +93,7 @@ public void Preinit (FMLPreInitializationEvent event)
 		Log.info("FireBallsForPlayers PostInit");
 	}
 	public RegistrySimple getSoundList() {
-        return FireBallsForPlayers;
+        return soundList;
     }
 	
     /**
