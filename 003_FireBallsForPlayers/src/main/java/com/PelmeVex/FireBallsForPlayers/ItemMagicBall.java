@@ -37,7 +37,7 @@ public class ItemMagicBall extends Item
 		{
 			Vec3 look = player.func_70676_i(1.0F);
 
-			EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + (double) player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
+			EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 			witherskull.field_70235_a = player;
 			// Pitch is 1/(r*0.4+0.8) with r in [0,1). It runs from 1.25 at r = 0 down to about
 			// 0.83 as r nears 1.
@@ -49,7 +49,7 @@ public class ItemMagicBall extends Item
 		{
 			Vec3 look = player.func_70676_i(1.0F);
 
-			EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + (double) player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
+			EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 			smallfireball.field_70235_a = player;
 			world.func_72956_a(player, "mob.ghast.fireball", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			world.func_72838_d(smallfireball);
@@ -59,7 +59,7 @@ public class ItemMagicBall extends Item
 		{
 			Vec3 look = player.func_70676_i(1.0F);
 
-			EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + (double) player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
+			EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 			largefireball.field_70235_a = player;
 			world.func_72956_a(player, "mob.ghast.fireball", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			world.func_72838_d(largefireball);

@@ -46,7 +46,7 @@ public class ItemDoomBall extends Item{
         if (!world.field_72995_K){
         	Vec3 v3 = player.func_70676_i(1.0F);
         	// Starts at eye height and flies along the look vector v3.
-        	EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+        	EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
         	largefireball.field_70235_a = player;
         	// Pitch is 1 / (0.8 to 1.2), which gives about 0.83 to 1.25.
         	world.func_72956_a(player, "fbfp:DoomBall", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));

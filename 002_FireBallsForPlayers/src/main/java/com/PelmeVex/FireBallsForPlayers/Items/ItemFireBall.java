@@ -45,7 +45,7 @@ public class ItemFireBall extends Item{
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player){
         if (!world.field_72995_K){
         	Vec3 v3 = player.func_70676_i(1.0F);
-        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
             // The player is assigned to field_70235_a before the entity is added to the world.
             smallfireball.field_70235_a = player;
             // The random pitch falls between about 0.83 (1/1.2) and 1.25 (1/0.8).

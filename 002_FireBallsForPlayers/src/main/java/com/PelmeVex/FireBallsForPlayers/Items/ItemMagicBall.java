@@ -46,7 +46,7 @@ public class ItemMagicBall extends Item{
         // projectiles spawn or none do.
         if (!world.field_72995_K){
         	Vec3 v3 = player.func_70676_i(1.0F);
-        	EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+        	EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
         	largefireball.field_70235_a = player;
         	// Each sound draws its own random pitch, between about 0.83 and 1.25.
         	world.func_72956_a(player, "mob.ghast.fireball", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
@@ -56,14 +56,14 @@ public class ItemMagicBall extends Item{
         	// All three start at the same eye-level point along the look direction, so they
         	// overlap at launch.
         	Vec3 v3 = player.func_70676_i(1.0F);
-        	EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+        	EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
             witherskull.field_70235_a = player;
             world.func_72956_a(player, "mob.wither.shoot", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             world.func_72838_d(witherskull);
         }
         if (!world.field_72995_K){
         	Vec3 v3 = player.func_70676_i(1.0F);
-        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
             smallfireball.field_70235_a = player;
             world.func_72956_a(player, "fbfp:MagicBall", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             world.func_72838_d(smallfireball);

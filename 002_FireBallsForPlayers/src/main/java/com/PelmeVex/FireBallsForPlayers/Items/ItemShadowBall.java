@@ -44,7 +44,7 @@ public class ItemShadowBall extends Item{
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player){
         if (!world.field_72995_K){
         	Vec3 v3 = player.func_70676_i(1.0F);
-        	EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+        	EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
             witherskull.field_70235_a = player;
             // Plays the mod's own "fbfp:ShadowBall" sound with a pitch between about 0.83 and
             // 1.25.
