@@ -25,13 +25,13 @@ public class ItemDoomBall extends Item {
 		
 		if (!world.field_72995_K) {
 			Vec3 v3 = player.func_70676_i(1.0F);
-			EntityLargeFireball LargeFireball = new EntityLargeFireball(world,
+			EntityLargeFireball largefireball = new EntityLargeFireball(world,
 					player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v,
 					v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
-			LargeFireball.field_70235_a = player;
+			largefireball.field_70235_a = player;
 			world.func_72956_a(player, "mob.ghast.fireball", 1.0F,
 					1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-			world.func_72838_d(LargeFireball);
+			world.func_72838_d(largefireball);
 		}
 
 		return itemStack;

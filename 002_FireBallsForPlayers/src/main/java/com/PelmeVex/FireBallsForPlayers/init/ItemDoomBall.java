@@ -67,13 +67,13 @@ public class ItemDoomBall extends Item
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {
             Vec3 v3 = player.func_70676_i(1.0F);
-            EntityLargeFireball LargeFireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+            EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
             // The player is set as shooter before the fireball is added to the world.
-            LargeFireball.field_70235_a = player;
+            largefireball.field_70235_a = player;
             // Pitch is 1 / (0.8 + 0.4 × nextFloat). With nextFloat in [0, 1), that gives about
             // 0.83 to 1.25.
             world.func_72956_a(player, "fbfp:DoomBall", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-            world.func_72838_d(LargeFireball);
+            world.func_72838_d(largefireball);
         }
         return itemStack;
     }
