@@ -79,7 +79,7 @@ public class FireBallsForPlayers
     	// be asked for earlier.
     	public Item func_78016_d()
     	{
-    		return new ItemStack(itemFireBall).func_77973_b();
+    		return itemFireBall;
     	}
     };
 
