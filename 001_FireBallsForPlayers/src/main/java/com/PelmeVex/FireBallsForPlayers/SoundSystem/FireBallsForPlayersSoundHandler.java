@@ -44,7 +44,7 @@ import org.apache.logging.log4j.Logger;
 public class FireBallsForPlayersSoundHandler extends SoundHandler {
     private SoundManager FireBallsForPlayersSoundManager;
     private IResourceManager FireBallsForPlayersResourceManager;
-    private Logger FireBallsForPlayerslogger;
+    private Logger FireBallsForPlayersLogger;
     private InputStreamReader FireBallsForPlayersInputStreamReader;
     private InputStream FireBallsForPlayersInputStream;
     SoundRegistry FireBallsForPlayersSoundRegistry;
@@ -55,7 +55,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
 
     public FireBallsForPlayersSoundHandler(IResourceManager resourceManager, GameSettings gameSettings) {
         super(resourceManager, gameSettings);
-        FireBallsForPlayerslogger = LogManager.getLogger();
+        FireBallsForPlayersLogger = LogManager.getLogger();
         gson = (new GsonBuilder()).registerTypeAdapter(SoundList.class, new SoundListSerializer()).create();
         soundListType = new ParameterizedType() {
             private static final String FireBallsForPlayersSoundList = "Bells, ChristmasTime, Santa, IceShot";
@@ -113,7 +113,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
                             this.loadSoundResource(new ResourceLocation(domain, (String) entry.getKey()), (SoundList) entry.getValue());
                         }
                     } catch (RuntimeException runtimeexception) {
-                        this.FireBallsForPlayerslogger.warn("Invalid sounds.json", runtimeexception);
+                        this.FireBallsForPlayersLogger.warn("Invalid sounds.json", runtimeexception);
                     }
                 }
             } catch (IOException ioexception) {}
@@ -142,7 +142,7 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
             // Reached with isNewEvent false only when the location already exists and the list
             // returns true from func_148574_b.
             if (!isNewEvent) {
-                this.FireBallsForPlayerslogger.debug("Replaced sound event location {}", new Object[]{location});
+                this.FireBallsForPlayersLogger.debug("Replaced sound event location {}", new Object[]{location});
             }
 
             soundeventaccessorcomposite = new SoundEventAccessorComposite(location, 1.0D, 1.0D, soundList.func_148573_c());
@@ -172,12 +172,12 @@ public class FireBallsForPlayersSoundHandler extends SoundHandler {
                         // finally block closes it on every path, including both continue branches.
                         inputstream = this.FireBallsForPlayersResourceManager.func_110536_a(fileLocation).func_110527_b();
                     } catch (FileNotFoundException filenotfoundexception) {
-                        this.FireBallsForPlayerslogger.warn("File {} does not exist, cannot add it to event {}", new Object[]{fileLocation, location});
+                        this.FireBallsForPlayersLogger.warn("File {} does not exist, cannot add it to event {}", new Object[]{fileLocation, location});
                         // A missing or unreadable file drops only this entry; the event keeps its
                         // other entries.
                         continue;
                     } catch (IOException ioexception) {
-                        this.FireBallsForPlayerslogger.warn("Could not load sound file " + fileLocation + ", cannot add it to event " + soundList, ioexception);
+                        this.FireBallsForPlayersLogger.warn("Could not load sound file " + fileLocation + ", cannot add it to event " + soundList, ioexception);
                         continue;
                     } finally {
                         IOUtils.closeQuietly(inputstream);
